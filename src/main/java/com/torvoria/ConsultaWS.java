@@ -42,7 +42,7 @@ public class ConsultaWS {
         // call then throws.
         String wsdlLocation = ConsultaWS.class.getResource(pathFile).getFile();
         try{
-            urlWsdl = new URL(String.format("file:/%s",wsdlLocation));
+            urlWsdl = new URL(String.format("file:%s",wsdlLocation));
         }
         catch(MalformedURLException ex){
             System.out.println(ex.getMessage());
@@ -56,8 +56,8 @@ public class ConsultaWS {
         }
         String wsdlLocation = String.format("wsdl/WSConsultas_%s.wsdl", nameFile);
         try{
-            // The resulting file URL is built from a relative path string, so what it resolves to
-            // is not tied to the classpath.
+            // The resulting file URL names no real file: the JAX-WS runtime resolves it through
+            // META-INF/jax-ws-catalog.xml to the bundled WSDL.
             urlWsdl = new URL(String.format("file:/%s",wsdlLocation));
         }
         catch(MalformedURLException ex){
@@ -71,10 +71,8 @@ public class ConsultaWS {
             nameFile = "prod";
         }
         String pathFile = String.format("/META-INF/wsdl/WSConsultas_%s.wsdl", nameFile);
-        String wsdlLocation = ConsultaWS.class.getResource(pathFile).getFile();
+        String wsdlLocation = ConsultaWS.class.getResource(pathFile).toExternalForm();
         try{
-            // getFile yields a path with no scheme, so constructing the URL from it can fail and
-            // leave urlWsdl unchanged.
             urlWsdl = new URL(wsdlLocation);
         }
         catch(MalformedURLException ex){
@@ -84,7 +82,7 @@ public class ConsultaWS {
 
     public static ConsultarCedulasResponse consultarCedulas(ConsultarCedulas parameters, java.lang.String ip, java.lang.String contrasena, java.lang.String usuario) {
         // A new service and port are built on every call, re-reading the WSDL each time; if no
-        // setter has succeeded, urlWsdl is null.
+        // setter has succeeded, urlWsdl is null and the service's default, the bundled prod WSDL, is used.
         WSConsultas_Service service = new WSConsultas_Service(urlWsdl);
         WSConsultas port = service.getWSConsultasPort();
         return port.consultarCedulas(parameters, ip, contrasena, usuario);

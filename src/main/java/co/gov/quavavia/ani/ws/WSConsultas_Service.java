@@ -11,8 +11,8 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The compiled default WSDL is an absolute local file path, so the no-URL constructors only work
- * where that file exists.
+ * The compiled default WSDL is an absolute local file path, which META-INF/jax-ws-catalog.xml maps
+ * to the bundled prod WSDL for the no-URL constructors.
  */
 @WebServiceClient(name = "WSConsultas", 
                   wsdlLocation = "file:/C:/Users/devuser/Documents/NetBeansProjects/ClienteWSANI/wsdl/WSConsultas_prod.wsdl",
