@@ -82,7 +82,8 @@ public class ConsultaWS {
 
     public static ConsultarCedulasResponse consultarCedulas(ConsultarCedulas parameters, java.lang.String ip, java.lang.String contrasena, java.lang.String usuario) {
         // A new service and port are built on every call, re-reading the WSDL each time; if no
-        // setter has succeeded, urlWsdl is null and the service's default, the bundled prod WSDL, is used.
+        // setter has succeeded, urlWsdl is null and the service's default, the bundled prod WSDL,
+        // is used.
         WSConsultas_Service service = new WSConsultas_Service(urlWsdl);
         WSConsultas port = service.getWSConsultasPort();
         return port.consultarCedulas(parameters, ip, contrasena, usuario);
