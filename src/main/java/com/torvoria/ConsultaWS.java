@@ -19,14 +19,14 @@ public class ConsultaWS {
     
     
     /**
-     * A malformed URL is only printed, so urlWsdl keeps its previous value, possibly null.
+     * A malformed URL throws IllegalArgumentException and urlWsdl keeps its previous value.
      */
     public static void setWsdlLocationUrl(String urlAmbiente){
         try{
             urlWsdl = new URL(urlAmbiente);
         }
         catch(MalformedURLException ex){
-            System.out.println(ex.getMessage());
+            throw new IllegalArgumentException(ex);
         }
     }
 
@@ -38,11 +38,11 @@ public class ConsultaWS {
             nameFile = "prod";
         }
         String pathFile = String.format("/META-INF/wsdl/WSConsultas_%s.wsdl", nameFile);
-        // getResource returns null when the file is missing from the classpath, and the getFile
-        // call then throws.
-        String wsdlLocation = ConsultaWS.class.getResource(pathFile).getFile();
+        // getResource returns null when the file is missing from the classpath, and the
+        // toExternalForm call then throws.
+        String wsdlLocation = ConsultaWS.class.getResource(pathFile).toExternalForm();
         try{
-            urlWsdl = new URL(String.format("file:%s",wsdlLocation));
+            urlWsdl = new URL(wsdlLocation);
         }
         catch(MalformedURLException ex){
             System.out.println(ex.getMessage());
