@@ -11,6 +11,8 @@ import co.gov.quavavia.ani.ws.EstadoCambioClave;
 import co.gov.quavavia.ani.ws.WSConsultas_Service;
 import com.torvoria.ConsultaWS;
 
+import java.net.ConnectException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -84,13 +86,13 @@ public class ConsultaWSTest {
 
     @Test
     public void eligeElAmbientePorNombre() {
-        for (Consumer<String> setter : java.util.Arrays.<Consumer<String>>asList(
+        for (Consumer<String> setter : Arrays.<Consumer<String>>asList(
                 ConsultaWS::setWsdlLocationFile, ConsultaWS::setWsdlLocation, ConsultaWS::setWsdlLocationCatalogo)) {
             setter.accept("test");
             assertEquals("JUAN CARLOS", consultar("clave1", "1017123456").get(0).getNombres());
             setter.accept("prod");
             WebServiceException error = assertThrows(WebServiceException.class, () -> consultar("clave1", "1017123456"));
-            assertEquals(java.net.ConnectException.class, error.getCause().getClass());
+            assertEquals(ConnectException.class, error.getCause().getClass());
         }
         Object direccion = ((BindingProvider) new WSConsultas_Service().getWSConsultasPort()).getRequestContext()
                 .get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
